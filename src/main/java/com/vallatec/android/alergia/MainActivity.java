@@ -51,11 +51,11 @@ public class MainActivity extends Activity {
         try {
             final List<Address> addresses = new Geocoder(this)
                     .getFromLocation(location.getLatitude(), location.getLongitude(), 1);
-            if (addresses == null || addresses.isEmpty()
-                    || addresses.get(0).getPostalCode() == null) {
+            if (addresses == null || addresses.isEmpty()) {
                 return null;
             }
-            return addresses.get(0).getPostalCode().replace(" ", "");
+            final String postalCode = addresses.get(0).getPostalCode();
+            return postalCode == null ? null : postalCode.replace(" ", "");
         } catch (final IOException e) {
             LogUtil.appendLog("#MainActivity.getPostalCode(): Geocoder failed - " + e);
             return null;
