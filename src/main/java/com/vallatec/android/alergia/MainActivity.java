@@ -27,7 +27,7 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main);
 
-        final TextView districtNameTextView = (TextView) findViewById(R.id.districtNameTextView);
+        final TextView districtNameTextView = findViewById(R.id.districtNameTextView);
         final ZIPCode zipCode = ZIPCode.getByZIPcode(getPostalCode());
         if (zipCode != null) {
             districtNameTextView.setText(zipCode.getDistrict().getDistrictName());
